@@ -55,6 +55,11 @@ public class MatchboxBlocks {
      true);
 
     /**
+     * A technical block, so it gets no item.
+     */
+    public static final class_2248 FAKE_REDSTONE_WIRE = register("fake_redstone_wire", FakeRedstoneWireBlock::new, class_4970.class_2251.method_9630(class_2246.field_10091), false);
+
+    /**
      * Both item-group entries use MESH's item, so MESH must keep shouldRegisterItem true.
      */
     public static void init() {

@@ -1,0 +1,4 @@
+/** ShapeContext. */
+package net.minecraft;
+public interface class_3726 {
+}
