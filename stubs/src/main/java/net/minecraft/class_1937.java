@@ -21,7 +21,8 @@ public class class_1937 implements class_1922 {
         }
         state.method_26204().method_9615(state, this, pos, old, false);
         for (var side : (flags & 1) > 0 ? class_2350.values() : new class_2350[0]) {
-            method_8320(pos.offset(side)).method_26204().method_9612(method_8320(pos.offset(side)), this, pos.offset(side), state.method_26204(), pos, false);
+            var neighbour = method_8320(pos.offset(side));
+            neighbour.method_26204().method_9612(neighbour, this, pos.offset(side), state.method_26204(), pos, false);
         }
     }
     public boolean method_49803(class_2338 pos) {
