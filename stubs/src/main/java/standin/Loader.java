@@ -121,9 +121,10 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
             }
             case "hold" -> {
                 item.method_7888(stack, WORLD, PLAYER, 0, true);
+                item.method_7888(new class_1799(item), WORLD, PLAYER, 1, false);
                 var overlay = PLAYER.overlay;
-                item.method_7888(stack, new class_1937(true), PLAYER, 0, false);
-                yield "overlay, selected on the server: " + overlay + "; deselected on the client: " + PLAYER.overlay;
+                item.method_7888(stack, WORLD, PLAYER, 0, false);
+                yield "overlay with another meter not selected: " + overlay + "; deselected: " + PLAYER.overlay;
             }
             default -> {
                 var state = WORLD.method_8320(pos);

@@ -1,5 +1,8 @@
 package xyz.pelteno.matchbox.items;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -11,9 +14,9 @@ import net.minecraft.class_5250;
 
 public class LightMeterItem extends class_1792 {
   /**
-   * lightSent belongs to the item object, not the stack, so every stack of this item shares it.
+   * The stacks whose readout was sent and not yet cleared.
    */
-  private boolean lightSent = false;
+  private final Set<class_1799> lightSent = Collections.newSetFromMap(new WeakHashMap<>());
 
   public LightMeterItem(class_1792.class_1793 settings) {
     super(settings);
@@ -30,17 +33,11 @@ public class LightMeterItem extends class_1792 {
         int blockLight = world.method_8314(class_1944.field_9282, entity.method_24515());
         class_5250 message = class_2561.method_43469("item.matchbox.lightmeter.readout", sunLight, blockLight);
         player.method_7353(message, true);
-        lightSent = true;
+        lightSent.add(stack);
+      } else if (lightSent.remove(stack)) {
+        // Once a readout was sent and the item is deselected, an empty message clears it.
+        player.method_7353(class_2561.method_43473(), true);
       }
-    } else {
-      // Once a readout was sent and the item is deselected, an empty message clears it.
-      if (world.field_9236 && lightSent && !selected) {
-        if (entity instanceof class_1657 clearingPlayer) {
-          clearingPlayer.method_7353(class_2561.method_43473(), true);
-        }
-      }
-      // Every call that reaches this branch resets lightSent, even when nothing was cleared.
-      lightSent = false;
     }
   }
 }
