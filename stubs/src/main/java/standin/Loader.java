@@ -16,7 +16,7 @@ import org.spongepowered.asm.service.*;
 
 public class Loader extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
     static Map<IPropertyKey, Object> properties = new HashMap<>();
-    static class_1937 WORLD = new class_1937(false);
+    static class_1937 WORLD = new class_1937();
     static class_1657 PLAYER = new class_1657();
     record Key(String name) implements IPropertyKey {}
     public static void premain(String args, Instrumentation instrumentation) throws Exception {

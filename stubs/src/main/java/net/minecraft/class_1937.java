@@ -6,7 +6,6 @@ public class class_1937 implements class_1922 {
     public boolean field_9236;
     public Map<class_2338, class_2680> blocks = new HashMap<>();
     public List<String> events = new ArrayList<>();
-    public class_1937(boolean isClient) { field_9236 = isClient; }
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.AIR.method_9564()); }
     public void method_8501(class_2338 pos, class_2680 state) { method_8652(pos, state, 3); }
     public class_5819 method_8409() { return new class_5819(); }
