@@ -39,13 +39,13 @@ public class FakeRedstoneWireBlock extends class_2457 {
         if (!((AccessorRedstoneWireBlock) this).getWiresGivePower() || direction == class_2350.field_11033) {
             return 0;
         }
-        int i = state.method_11654(field_11432);
+        int power = state.method_11654(field_11432);
         // A field_11432 level of 0 gives no signal in any direction.
-        if (i == 0) {
+        if (power == 0) {
             return 0;
         }
         // upward signals always pass; sideways ones only where the wire connects towards the neighbour
-        return direction == class_2350.field_11036 || ((AccessorRedstoneWireBlock) this).invokeGetPlacementState(world, state, pos).method_11654(field_11435.get(direction.method_10153())).method_27855() ? i : 0;
+        return direction == class_2350.field_11036 || ((AccessorRedstoneWireBlock) this).invokeGetPlacementState(world, state, pos).method_11654(field_11435.get(direction.method_10153())).method_27855() ? power : 0;
     }
 
     @Override
