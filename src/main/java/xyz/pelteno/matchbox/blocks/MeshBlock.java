@@ -83,8 +83,8 @@ public class MeshBlock extends class_2248 {
       case field_12617 -> BOTTOM_SHAPE;
     };
     // Item entities fall through the mesh while it is enabled
-    if (context instanceof class_3727 entity_context) {
-      if (entity_context.method_32480() instanceof class_1542 && state.method_11654(ENABLED)) {
+    if (context instanceof class_3727 entityContext) {
+      if (entityContext.method_32480() instanceof class_1542 && state.method_11654(ENABLED)) {
         return class_259.method_1073();
       }
     }
