@@ -29,9 +29,9 @@ public class LightMeterItem extends class_1792 {
     // call.
     if (!world.field_9236 && entity instanceof class_1657 player) {
       if (selected) {
-        int sunLight = world.method_8314(class_1944.field_9284, entity.method_24515());
+        int skyLight = world.method_8314(class_1944.field_9284, entity.method_24515());
         int blockLight = world.method_8314(class_1944.field_9282, entity.method_24515());
-        class_5250 message = class_2561.method_43469("item.matchbox.lightmeter.readout", sunLight, blockLight);
+        class_5250 message = class_2561.method_43469("item.matchbox.lightmeter.readout", skyLight, blockLight);
         player.method_7353(message, true);
         lightSent.add(stack);
       } else if (lightSent.remove(stack)) {
