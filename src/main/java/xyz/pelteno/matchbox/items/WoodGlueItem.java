@@ -60,8 +60,7 @@ public class WoodGlueItem extends class_1792 {
         // Reverse lookup: find the unstripped block whose stripped form is this block
         for (Map.Entry<class_2248, class_2248> entry : strippedBlocks.entrySet()) {
             if (entry.getValue().equals(block)) {
-                class_2248 newBlock = entry.getKey();
-                return newBlock.method_34725(state);
+                return entry.getKey().method_34725(state);
             }
         }
         Matchbox.LOGGER.error("This shouldn't be possible??");
