@@ -25,7 +25,10 @@ public class class_1937 implements class_1922 {
         }
     }
     public boolean method_49803(class_2338 pos) {
-        return Arrays.stream(class_2350.values()).anyMatch(side -> method_8320(pos.offset(side)).method_26204().method_9524(method_8320(pos.offset(side)), this, pos.offset(side), side) > 0);
+        return Arrays.stream(class_2350.values()).anyMatch(side -> {
+            var neighbour = method_8320(pos.offset(side));
+            return neighbour.method_26204().method_9524(neighbour, this, pos.offset(side), side) > 0;
+        });
     }
     public int method_8314(class_1944 type, class_2338 pos) {
         var light = new int[] {15, 0};
